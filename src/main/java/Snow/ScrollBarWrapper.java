@@ -1,0 +1,100 @@
+package Snow;
+
+import java.awt.Adjustable;
+import java.awt.Container;
+import java.awt.Dimension;
+import java.awt.Graphics;
+import java.awt.event.AdjustmentEvent;
+
+import javax.swing.JScrollBar;
+
+/**
+ * Adapts a Swing JScrollBar to SnowScrollbar and forwards user scrolling to a single Snowbnd
+ * listener.
+ */
+class ScrollBarWrapper
+implements SnowScrollbar
+{
+    JScrollBar scrollBar;
+    Snowbnd listener;
+    
+    
+public ScrollBarWrapper(int v1, int v2, int v3, int v4, int v5, Container c)
+{
+    // Arguments follow JScrollBar's order: orientation, value, extent, minimum, maximum.
+    scrollBar = new JScrollBar(v1, v2, v3, v4, v5);
+} /* scrollBar_ctor */
+
+
+public void setLineIncrement(int v1)
+    { scrollBar.setUnitIncrement(v1); }
+
+public void setPageIncrement(int v1)
+    { scrollBar.setBlockIncrement(v1); }
+
+public void reshape(int v1, int v2, int v3, int v4)
+    { scrollBar.setBounds(v1, v2, v3, v4); }
+
+public Dimension getPreferredSize()
+    { return scrollBar.getPreferredSize(); }
+    
+public Dimension size()
+    { return scrollBar.getSize(); }
+
+/**
+ * Needs addAdjustmentListener first, since listener is dereferenced. The flag makes
+ * adjustmentValueChanged ignore events raised by this programmatic change.
+ */
+public void setValues(int v1, int v2, int v3, int v4)
+{
+    listener.adjusting = 1;
+    scrollBar.setValues(v1, v2, v3, v4);
+    listener.adjusting = 0;
+} /* setValues */
+
+public int getValue()
+    { return scrollBar.getValue(); }
+
+/**
+ * Only one listener is kept; a later call replaces it.
+ */
+public void addAdjustmentListener(Snowbnd l)
+    { listener = l; 
+    scrollBar.addAdjustmentListener(this); 
+    // Clears the flag so the next user adjustment is handled.
+    listener.adjusting = 0; }
+
+public void removeAdjustmentListener()
+    { scrollBar.removeAdjustmentListener(this); }
+
+public void remove(Container c)
+{
+    c.remove(scrollBar);
+    // Repaints so the area the scroll bar occupied is redrawn.
+    c.repaint();
+} /* remove */
+
+public void add(String s, int n, Container c)
+{
+    c.add(scrollBar, s, n);
+} /* add */
+
+/**
+ * After handling one event the flag stays 1, so later events are dropped until setValues or
+ * addAdjustmentListener resets it to 0.
+ */
+public void adjustmentValueChanged(AdjustmentEvent e)
+{
+    if (listener.adjusting == 1) { return; }
+    listener.IMG_scroll_bitmap(listener.canvas, this);
+    listener.adjusting = 1;
+    Graphics g = listener.canvas.getGraphics();
+    listener.canvas.paint(g);
+    g.finalize();
+} /* adjustmentValueChanged */
+
+public void repaint()
+    { scrollBar.repaint(); }
+
+public Adjustable getScrollbar() { return scrollBar; }
+}
