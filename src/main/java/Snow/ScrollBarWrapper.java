@@ -80,8 +80,8 @@ public void add(String s, int n, Container c)
 } /* add */
 
 /**
- * After handling one event the flag stays 1, so later events are dropped until setValues or
- * addAdjustmentListener resets it to 0.
+ * Scrolls the listener and repaints its canvas; the flag is 1 only while the canvas is painted,
+ * so events raised meanwhile are dropped.
  */
 public void adjustmentValueChanged(AdjustmentEvent e)
 {
@@ -91,6 +91,7 @@ public void adjustmentValueChanged(AdjustmentEvent e)
     Graphics g = listener.canvas.getGraphics();
     listener.canvas.paint(g);
     g.finalize();
+    listener.adjusting = 0;
 } /* adjustmentValueChanged */
 
 public void repaint()
