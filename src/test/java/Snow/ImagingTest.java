@@ -9,6 +9,7 @@ import java.awt.image.BufferedImage;
 import org.junit.Test;
 
 public class ImagingTest {
+  // Row 0 has no dark pixel; rows 1 and 2 differ, so the band kept copies of the reused runs.
   @Test
   public void imageFactoryRendersShapesIntoRunsThatTheBandKeeps() {
     Snowbnd band = new Snowbnd();
@@ -25,12 +26,10 @@ public class ImagingTest {
   }
 
   @Test
-  public void runsOfARowThatStartsDarkAndOfARowWithNoDarkPixel() {
+  public void aRowThatStartsDarkBeginsWithAnEmptyLightRun() {
     Snowbnd band = new Snowbnd();
-    ImageMaskGrabber grabber = new ImageMaskGrabber(new BufferedImage(4, 2, BufferedImage.TYPE_INT_RGB),0,0,4,1,null,0,2,band);
+    ImageMaskGrabber grabber = new ImageMaskGrabber(new BufferedImage(4, 1, BufferedImage.TYPE_INT_RGB),0,0,4,1,null,0,1,band);
     grabber.setPixels(0, 0, 4, 1, null, new int[] {0, 199, 200, 255}, 0, 4);
-    grabber.setPixels(0, 1, 4, 1, null, new int[] {255, 255, 255, 255}, 0, 4);
     assertArrayEquals(new int[] {32, 0, 2, 4, 4, 4, 4, 4}, band.rows[0]);
-    assertArrayEquals(new int[] {24, 4, 4, 4, 4, 4}, band.rows[1]);
   }
 }
