@@ -7,27 +7,30 @@ import java.awt.image.PixelGrabber;
 
 class ImageMaskGrabber extends PixelGrabber {
 
-  // Records the boundaries of alternating light (>=200) and dark runs in the row.
+  // Records the boundaries of alternating light (>=200) and dark runs in each row
+  // delivered, reading row r from pixel[off+r*scansize].
   public void setPixels(int x, int y, int w, int h, ColorModel model, int[] pixel, int off, int scansize) {
     // Only the low 8 bits of each pixel are tested. runs[0] holds trans shifted left by 2, so 7
     // entries give 28.
-    int trans=1,hit=0,i=0;
+    for (int row=0; row<h; row++) {
+      int trans=1,hit=off+row*scansize,i=0;
 
-    while (i<w) {
-      while(i<w && ((pixel[hit]&0xff)>=200)) {
-        i++;hit++;
+      while (i<w) {
+        while(i<w && ((pixel[hit]&0xff)>=200)) {
+          i++;hit++;
+        }
+        runs[trans++]=i;
+        while(i<w && ((pixel[hit]&0xff)<200)) {
+          i++;hit++;
+        }
+        runs[trans++]=i;
       }
-      runs[trans++]=i;
-      while(i<w && ((pixel[hit]&0xff)<200)) {
-        i++;hit++;
-      }
-      runs[trans++]=i;
+      runs[trans++]=w;
+      runs[trans++]=w;
+      runs[trans++]=w;
+      runs[0]=trans<<2;
+      band.store(runs,index++,trans);
     }
-    runs[trans++]=w;
-    runs[trans++]=w;
-    runs[trans++]=w;
-    runs[0]=trans<<2;
-    band.store(runs,index++,trans);
   }
 
   Snowbnd band;

@@ -32,4 +32,14 @@ public class ImagingTest {
     grabber.setPixels(0, 0, 4, 1, null, new int[] {0, 199, 200, 255}, 0, 4);
     assertArrayEquals(new int[] {32, 0, 2, 4, 4, 4, 4, 4}, band.rows[0]);
   }
+
+  // Two rows in one call, each read from its offset and stride, and numbered in turn.
+  @Test
+  public void aCallWithSeveralRowsStoresEachRowFromItsOffset() {
+    Snowbnd band = new Snowbnd();
+    ImageMaskGrabber grabber = new ImageMaskGrabber(new BufferedImage(4, 2, BufferedImage.TYPE_INT_RGB),0,0,4,1,null,0,1,band);
+    grabber.setPixels(0, 0, 4, 2, null, new int[] {255, 0, 199, 200, 255, 9, 255, 255, 0, 0}, 1, 5);
+    assertArrayEquals(new int[] {32, 0, 2, 4, 4, 4, 4, 4}, band.rows[0]);
+    assertArrayEquals(new int[] {24, 2, 4, 4, 4, 4}, band.rows[1]);
+  }
 }
