@@ -19,21 +19,21 @@ implements SnowScrollbar
     Snowbnd listener;
     
     
-public ScrollBarWrapper(int v1, int v2, int v3, int v4, int v5, Container c)
+public ScrollBarWrapper(int orientation, int value, int extent, int minimum, int maximum, Container c)
 {
     // Arguments follow JScrollBar's order: orientation, value, extent, minimum, maximum.
-    scrollBar = new JScrollBar(v1, v2, v3, v4, v5);
+    scrollBar = new JScrollBar(orientation, value, extent, minimum, maximum);
 } /* scrollBar_ctor */
 
 
-public void setLineIncrement(int v1)
-    { scrollBar.setUnitIncrement(v1); }
+public void setLineIncrement(int increment)
+    { scrollBar.setUnitIncrement(increment); }
 
-public void setPageIncrement(int v1)
-    { scrollBar.setBlockIncrement(v1); }
+public void setPageIncrement(int increment)
+    { scrollBar.setBlockIncrement(increment); }
 
-public void reshape(int v1, int v2, int v3, int v4)
-    { scrollBar.setBounds(v1, v2, v3, v4); }
+public void reshape(int x, int y, int width, int height)
+    { scrollBar.setBounds(x, y, width, height); }
 
 public Dimension getPreferredSize()
     { return scrollBar.getPreferredSize(); }
@@ -45,10 +45,10 @@ public Dimension size()
  * Needs addAdjustmentListener first, since listener is dereferenced. The flag makes
  * adjustmentValueChanged ignore events raised by this programmatic change.
  */
-public void setValues(int v1, int v2, int v3, int v4)
+public void setValues(int value, int extent, int minimum, int maximum)
 {
     listener.adjusting = 1;
-    scrollBar.setValues(v1, v2, v3, v4);
+    scrollBar.setValues(value, extent, minimum, maximum);
     listener.adjusting = 0;
 } /* setValues */
 
