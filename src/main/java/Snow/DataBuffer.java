@@ -5,9 +5,9 @@ import java.awt.Image;
 
 // The offscreen image helper that ImageFactory loads by name on Java 1.2 and later.
 interface DataBuffer {
-  Image createImage(Snowbnd band, int size, int depth);
+  Image createImage(Snowbnd band, int width, int height);
 
   Graphics getBufferedImageGraphics();
 
-  int getImageData(Snowbnd band, int depth, int size);
+  int getImageData(Snowbnd band, int height, int width);
 }

@@ -7,17 +7,17 @@ import java.util.StringTokenizer;
 class ImageFactory {
   Image image;
   ImageMaskGrabber grabber;
-  int size, depth;
+  int width, height;
   double version;
   DataBuffer dataBuffer=null;
 
-  Graphics createGraphics(Snowbnd band, int size, int depth) {
+  Graphics createGraphics(Snowbnd band, int width, int height) {
     Graphics g = null;
     // The version comes from the first two dot-separated fields: "1.8.0_292" gives 1.8 and "11"
     // gives 11.0. Without the property it counts as 1.
     String sysver = System.getProperty("java.version");
-    this.size = size;
-    this.depth = depth;
+    this.width = width;
+    this.height = height;
     if (sysver != null) {
       StringTokenizer st = new StringTokenizer(sysver, ".");
       int num = st.countTokens();
@@ -34,13 +34,13 @@ class ImageFactory {
       try {
         // The helper is created once and then reused by loadPixels.
         if (dataBuffer==null) dataBuffer = (DataBuffer)Class.forName("Snow.bh").newInstance();
-        image = dataBuffer.createImage(band, size, depth);
+        image = dataBuffer.createImage(band, width, height);
         g = dataBuffer.getBufferedImageGraphics();
       } catch (Exception e) {
         e.printStackTrace();
       } 
     } else {
-      image = band.component.createImage(size, depth);
+      image = band.component.createImage(width, height);
       g = image.getGraphics();
     }
     return g;
@@ -50,13 +50,13 @@ class ImageFactory {
     if (version>=1.2) { // 1.2 and later: helper class loaded by name
       try {
         if (dataBuffer==null) dataBuffer = (DataBuffer)Class.forName("Snow.bh").newInstance();
-        return dataBuffer.getImageData(band, depth, size);
+        return dataBuffer.getImageData(band, height, width);
       } catch (Exception e) {
         e.printStackTrace();
       }
     } else {
-      // Grabs one row of width size, which setPixels passes to band; this path always returns 0.
-      grabber = new ImageMaskGrabber(image,0,0,size,1,null,0,depth,band);
+      // Grabs one row, width pixels wide, which setPixels passes to band; this path always returns 0.
+      grabber = new ImageMaskGrabber(image,0,0,width,1,null,0,height,band);
       try {
         grabber.grabPixels();
       } catch (Exception e) { };

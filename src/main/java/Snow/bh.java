@@ -10,11 +10,11 @@ import java.awt.image.BufferedImage;
 class bh implements DataBuffer {
   BufferedImage image;
 
-  public Image createImage(Snowbnd band, int size, int depth) {
-    image = new BufferedImage(size, depth, BufferedImage.TYPE_INT_RGB);
+  public Image createImage(Snowbnd band, int width, int height) {
+    image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
     Graphics g = image.getGraphics();
     g.setColor(Color.white);
-    g.fillRect(0, 0, size, depth);
+    g.fillRect(0, 0, width, height);
     g.dispose();
     return image;
   }
@@ -26,8 +26,8 @@ class bh implements DataBuffer {
     return g;
   }
 
-  public int getImageData(Snowbnd band, int depth, int size) {
-    ImageMaskGrabber grabber = new ImageMaskGrabber(image,0,0,size,1,null,0,depth,band);
+  public int getImageData(Snowbnd band, int height, int width) {
+    ImageMaskGrabber grabber = new ImageMaskGrabber(image,0,0,width,1,null,0,height,band);
     try {
       grabber.grabPixels();
     } catch (Exception e) { };
