@@ -26,7 +26,7 @@ class ImageFactory {
       if (num>1) {
         minor = st.nextToken();
       }
-      version = (new Double(major+"."+minor)).doubleValue();
+      version = Double.parseDouble(major+"."+minor);
     } else {
       version = 1;
     }
